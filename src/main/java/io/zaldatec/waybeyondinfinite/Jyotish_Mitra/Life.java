@@ -1,0 +1,10 @@
+package io.zaldatec.waybeyondinfinite.Jyotish_Mitra;
+
+import android.app.Activity;
+
+/**
+ * A blank placeholder for the Life screen that HomePage opens: the screen's content is not in this
+ * project.
+ */
+public class Life extends Activity {
+}
