@@ -2,6 +2,7 @@ package io.zaldatec.waybeyondinfinite.Jyotish_Mitra;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -12,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Image;
 import java.lang.reflect.Field;
@@ -25,6 +27,26 @@ final class Screen {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("io.zaldatec.waybeyondinfinite.Jyotish_Mitra");
 		assertEquals(HomePage.class.getName(), launch.getComponent().getClassName());
 		return Robolectric.buildActivity(HomePage.class, launch).setup().get();
+	}
+
+	/** Starts the screen that the form's last tap opened, as Android does, and gives its name; null when none opened. */
+	static String opened(HomePage form) throws Exception {
+		Intent next = Shadows.shadowOf(form).getNextStartedActivity();
+		if (next == null) {
+			return null;
+		}
+		Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+		return screen.getClass().getSimpleName();
+	}
+
+	static View menuItem(HomePage form, String title) {
+		ViewGroup items = (ViewGroup) ((ViewGroup) form.Side_Menu_Layout1.getView()).getChildAt(1);
+		for (int i = 0; i < items.getChildCount(); i++) {
+			if (((TextView) items.getChildAt(i)).getText().toString().equals(title)) {
+				return items.getChildAt(i);
+			}
+		}
+		throw new AssertionError("no menu item " + title);
 	}
 
 	static String describe(HomePage form) throws Exception {
