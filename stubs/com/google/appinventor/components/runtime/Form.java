@@ -28,8 +28,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		LinearLayout root = new LinearLayout(this);
 		root.setOrientation(LinearLayout.VERTICAL);
 		titleBar = new TextView(this);
-		titleBar.setText(title);
-		titleBar.setBackgroundColor(primaryColor);
 		titleBar.setTextColor(Color.WHITE);
 		titleBar.setPadding(24, 24, 24, 24);
 		root.addView(titleBar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));

@@ -8,7 +8,7 @@ import android.widget.TextView;
 public abstract class TextViewComponent extends AndroidViewComponent {
 	final TextView view;
 	private int fontTypeface;
-	boolean fontBold;
+	private boolean fontBold;
 
 	TextViewComponent(ComponentContainer container, TextView view) {
 		super(container, view);
