@@ -42,7 +42,8 @@ public abstract class AndroidViewComponent implements Component {
 		ViewGroup.LayoutParams params = view.getLayoutParams();
 		if (horizontal) {
 			params.width = size;
-		} else {
+		}
+		else {
 			params.height = size;
 		}
 		view.setLayoutParams(params);

@@ -65,21 +65,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		return this;
 	}
 
-	public void callInitialize(Object component) {
+	public void callInitialize(Object component) throws Throwable {
 		try {
 			component.getClass().getMethod("Initialize").invoke(component);
-		} catch (NoSuchMethodException e) {
-			// Only some components have an Initialize.
-		} catch (InvocationTargetException e) {
-			throw sneakyThrow(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw sneakyThrow(e);
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
-		throw (T) t;
+		catch (NoSuchMethodException ex) {
+			// Only some components have an Initialize.
+		}
+		catch (InvocationTargetException ex) {
+			throw ex.getCause();
+		}
 	}
 
 	public void PermissionDenied(Component component, String functionName, String permissionName) {

@@ -19,7 +19,8 @@ public class Image extends AndroidViewComponent {
 	static Drawable asset(Context context, String path) {
 		try (InputStream in = context.getAssets().open(path)) {
 			return Drawable.createFromStream(in, path);
-		} catch (IOException e) {
+		}
+		catch (IOException ex) {
 			return null;
 		}
 	}
