@@ -16,7 +16,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 	private static Form activeForm;
 	MakeroidSideMenuLayout sideMenu;
 	private TextView titleBar;
-	private ScrollView scroller;
 	private LinearLayout column;
 	private int accentColor, alignHorizontal = 1, primaryColor, primaryColorDark;
 	private String appId, appName, receiveSharedText, title;
@@ -31,7 +30,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		titleBar.setTextColor(Color.WHITE);
 		titleBar.setPadding(24, 24, 24, 24);
 		root.addView(titleBar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-		scroller = new ScrollView(this);
+		ScrollView scroller = new ScrollView(this);
 		// Swallowing the ScrollView's own touches stops scrolling; taps still reach the children.
 		scroller.setOnTouchListener((v, event) -> !scrollable);
 		column = new LinearLayout(this);
