@@ -43,6 +43,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		EventDispatcher.dispatchEvent(this, "Initialize");
 	}
 
+	// A screen shown again, as after Back from another, is the one its blocks act on.
+	@Override
+	protected void onResume() {
+		super.onResume();
+		activeForm = this;
+	}
+
 	public abstract void $define();
 
 	public static Form getActiveForm() {

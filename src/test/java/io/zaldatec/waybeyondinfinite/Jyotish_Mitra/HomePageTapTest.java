@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTapTest {
@@ -52,5 +54,18 @@ public class HomePageTapTest {
 			Screen.menuItem(form, item[0]).performClick();
 			assertEquals(item[0], item[1], Screen.opened(form));
 		}
+	}
+
+	@Test
+	public void backOnTheFirstHomePageItsMenuOpensThere() throws Exception {
+		ActivityController<HomePage> first = Robolectric.buildActivity(HomePage.class).setup();
+		form = first.get();
+		form.Label1.getView().performClick();
+		Screen.menuItem(form, "Home").performClick();
+		first.pause();
+		assertEquals("HomePage", Screen.opened(form));
+		first.stop().restart().start().resume();
+		form.Label1.getView().performClick();
+		assertTrue(form.Side_Menu_Layout1.getView().isShown());
 	}
 }
