@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -423,8 +422,7 @@ public class HomePage extends Form implements Runnable {
 		// The form environment is named "HomePage". The global-variable environment below is named
 		// "HomePage-global-vars".
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(homePageName));
-		FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(homePageName), "-global-vars" });
-		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(homePageName), "-global-vars" }).toString());
 		HomePage = null;
 		form$Mnname$Mnsymbol = homePageName;
 		// Every queue starts empty. The add* helpers prepend to them, and $define reverses them
@@ -1258,7 +1256,6 @@ public class HomePage extends Form implements Runnable {
 		// Converts the raw event data to a runtime value before it is compared.
 		Object title = runtime.sanitizeComponentData($title);
 		runtime.setThisForm();
-		ModuleMethod homeEquals = runtime.yail$Mnequal$Qu;
 		Object homeArgument;
 		if (title instanceof Package) {
 			homeArgument = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context" }), "Unbound Variable");
@@ -1268,10 +1265,9 @@ public class HomePage extends Form implements Runnable {
 		}
 		// All three comparisons always run, with no else. Because the labels differ, at most one
 		// screen opens per click.
-		if (runtime.callYailPrimitive(homeEquals, LList.list2(homeArgument, "Home"), homeEqualsLocation, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeArgument, "Home"), homeEqualsLocation, "=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HomePage"), homeOpenLocation, "open another screen");
 		}
-		ModuleMethod consultEquals = runtime.yail$Mnequal$Qu;
 		Object consultArgument;
 		if (title instanceof Package) {
 			consultArgument = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context" }), "Unbound Variable");
@@ -1279,10 +1275,9 @@ public class HomePage extends Form implements Runnable {
 		else {
 			consultArgument = title;
 		}
-		if (runtime.callYailPrimitive(consultEquals, LList.list2(consultArgument, "Consult Now"), consultEqualsLocation, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(consultArgument, "Consult Now"), consultEqualsLocation, "=") != Boolean.FALSE) {
 			runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Consult"), consultOpenLocation, "open another screen");
 		}
-		ModuleMethod aboutEquals = runtime.yail$Mnequal$Qu;
 		Object aboutArgument;
 		if (title instanceof Package) {
 			aboutArgument = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context" }), "Unbound Variable");
@@ -1292,7 +1287,7 @@ public class HomePage extends Form implements Runnable {
 		}
 		// Returns Values.empty when the title is not "About Us", including after "Home" or
 		// "Consult Now" already opened a screen.
-		return runtime.callYailPrimitive(aboutEquals, LList.list2(aboutArgument, "About Us"), aboutEqualsLocation, "=") != Boolean.FALSE
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutArgument, "About Us"), aboutEqualsLocation, "=") != Boolean.FALSE
 				? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), aboutOpenLocation, "open another screen")
 				: Values.empty;
 	}
@@ -1486,11 +1481,10 @@ public class HomePage extends Form implements Runnable {
 			// Binds the form under its own name. Components created below look up their container
 			// by symbol, and top-level components name "HomePage" as their container.
 			addToFormEnvironment(homePageName, this);
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
 			// The events list is walked as built. addToEvents prepends, so registration runs
 			// newest first. Unlike the other lists, this one is not reversed.
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
 				}
@@ -1499,9 +1493,8 @@ public class HomePage extends Form implements Runnable {
 				}
 				Object eventInfo = eventPair.getCar();
 				Object componentName = lists.car.apply1(eventInfo);
-				String componentNameString = componentName == null ? null : componentName.toString();
 				Object eventName = lists.cdr.apply1(eventInfo);
-				EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+				EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
 			}
 			try {
 				// addToComponents prepends, so reversing restores declaration order. That order
@@ -1552,9 +1545,8 @@ public class HomePage extends Form implements Runnable {
 					// by identity.
 					addToFormEnvironment(componentSymbol, componentObject);
 				}
-				LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
 				Pair globalPair;
-				for (Object rest = globalVars; rest != LList.Empty; rest = globalPair.getCdr()) {
+				for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalPair.getCdr()) {
 					try {
 						globalPair = (Pair) rest;
 					}
@@ -1638,11 +1630,8 @@ public class HomePage extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) {
 		try {
-			LList symbols = LList.makeList(argsArray, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList list = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(argsArray, 0);
 			while (rest != LList.Empty) {
 				Pair pair;
 				try {
@@ -1664,7 +1653,7 @@ public class HomePage extends Form implements Runnable {
 				// argument order.
 				list = Pair.make(misc.symbol$To$String(symbol), list);
 			}
-			Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+			Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 			CharSequence sequence;
 			try {
 				sequence = (CharSequence) appended;
@@ -1711,9 +1700,8 @@ public class HomePage extends Form implements Runnable {
 		dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventName, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
 		// Thunk that yields null for *the-null-value*. $define queues it as a global.
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime2301427471957827243.scm:615");
-		nullValueThunk = nullValueMethod;
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime2301427471957827243.scm:615");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		appPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 		// The selector numbers from here on must stay aligned with the frame's dispatch. Changing
