@@ -1311,11 +1311,10 @@ public class HomePage extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		boolean hasEnvironment = form$Mnenvironment != null;
 		// Returns the default when the environment has not been created yet or the name is
 		// unbound. The one-argument overload uses Boolean.FALSE as that default, and callers test
 		// against it.
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1392,11 +1391,10 @@ public class HomePage extends Form implements Runnable {
 				}
 				catch (PermissionException ex) {
 					ex.printStackTrace();
-					boolean isForm = this == componentObject;
 					// Only the form's own PermissionNeeded event goes to processException. Any
 					// other permission failure is passed to PermissionDenied with the permission
 					// the exception names.
-					if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+					if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(ex);
 					}
 					else {
@@ -1434,10 +1432,9 @@ public class HomePage extends Form implements Runnable {
 			}
 			catch (PermissionException ex) {
 				ex.printStackTrace();
-				boolean isForm = this == componentObject;
 				// Follows the same permission rule as dispatchEvent. Unlike dispatchEvent, this
 				// method returns nothing, so failures are only reported.
-				if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(ex);
 				}
 				else {
