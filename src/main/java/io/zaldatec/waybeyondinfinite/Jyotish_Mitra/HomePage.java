@@ -1511,7 +1511,6 @@ public class HomePage extends Form implements Runnable {
 					}
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -1588,7 +1587,6 @@ public class HomePage extends Form implements Runnable {
 						throw new WrongType(ex, "arg0", -2, rest);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Vertical_Arrangement1 was queued with Boolean.FALSE in place of an
 					// initializer and is skipped here.
@@ -1606,7 +1604,6 @@ public class HomePage extends Form implements Runnable {
 					}
 					Object componentInfo = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Reads each component back from its field, the one set at creation, and calls
 					// its Initialize.
 					callInitialize(SlotGet.field.apply2(this, componentName));
