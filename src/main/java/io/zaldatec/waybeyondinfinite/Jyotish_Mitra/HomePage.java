@@ -1374,14 +1374,14 @@ public class HomePage extends Form implements Runnable {
 	public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
 		// Handlers are found by the component's name as a symbol. The component object must also
 		// be the one bound under that name.
-		SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 		// If the name is not bound in the form environment, no component by that name exists on
 		// this form. The event is unregistered below so later deliveries stop, and false is
 		// returned.
-		if (isBoundInFormEnvironment(registeredObject)) {
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// If the name is bound to a different object, the event is not handled. It stays
 			// registered, and false is returned.
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+			if (lookupInFormEnvironment(componentSymbol) == componentObject) {
 				Object handler = lookupHandler(componentName, eventName);
 				try {
 					// Handlers take the event arguments as a list, so an empty args array means a
