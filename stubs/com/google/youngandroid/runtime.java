@@ -136,6 +136,6 @@ public class runtime extends ModuleBody {
 
 	@Override
 	public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-		return method.selector == 2 ? (Object) IsEqual.apply(arg1, arg2) : super.apply2(method, arg1, arg2);
+		return method.selector == 2 ? IsEqual.apply(arg1, arg2) : super.apply2(method, arg1, arg2);
 	}
 }
